@@ -8,12 +8,14 @@ import org.bukkit.World;
 public class Block{
 	World w;
 	int x, y, z;
+	String place;
 
 	public Block(World w, int x, int y, int z){
 		this.w = w;
 		this.x = x;
 		this.y = y;
 		this.z = z;
+		place = x + " " + y + " " + z;
 	}
 
 	public Block getRelative(BlockFace f, int distance){
@@ -25,11 +27,11 @@ public class Block{
 	}
 
 	public int getTypeId(){
-		return w.types.getOrDefault(x + " " + y + " " + z, 0);
+		return w.types.getOrDefault(place, 0);
 	}
 
 	public void setTypeId(int type){
-		w.types.put(x + " " + y + " " + z, type);
+		w.types.put(place, type);
 	}
 
 	public Location getLocation(){

@@ -4,7 +4,6 @@ import org.bukkit.World;
 import org.bukkit.event.Event;
 import org.bukkit.plugin.java.JavaPlugin;
 
-// Settings are system properties: java -Dtreez.freq=5 -Dtreez.world.world_nether=0 ...
 public class treez extends JavaPlugin{
 
 	public void onEnable(){

@@ -23,8 +23,8 @@ public class treezChunks extends WorldListener{
 		// a frequency of 0 means a tree in every chunk
 		int ran = plugin.getFreq() > 0 ? gen.nextInt(plugin.getFreq()) : 0;
 
-		// ran == 1 gives a 1-in-freq chance, so a frequency of 10 plants in about 10% of chunks.
-		if(plugin.isAllowedWorld(event.getWorld()) == 1 && (ran == 1 || plugin.getFreq() == 0)){
+		// ran == 0 gives a 1-in-freq chance, so a frequency of 10 plants in about 10% of chunks.
+		if(plugin.isAllowedWorld(event.getWorld()) == 1 && (ran == 0 || plugin.getFreq() == 0)){
 			World w = event.getWorld();
 			// Shifting by 4 gives the chunk's corner block, so chunk 3 starts at x 48 and chunk -1
 			// at x -16.
@@ -33,7 +33,7 @@ public class treezChunks extends WorldListener{
 			Block b = w.getBlockAt(bx, 127, bz);
 			int i = 1;
 			Block down = b.getRelative(BlockFace.DOWN, 1);
-			while(down.getType() == Material.AIR){
+			while(down.getType() == Material.AIR && i < 128){
 				down = b.getRelative(BlockFace.DOWN, i);
 				i++;
 			}

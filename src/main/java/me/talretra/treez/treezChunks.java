@@ -84,19 +84,19 @@ public class treezChunks extends WorldListener{
 				Block  se = fence.getRelative(BlockFace.SOUTH_EAST, 1);
 				Block  sw = fence.getRelative(BlockFace.SOUTH_WEST, 1);
 				
-				Block ne1 = n.getRelative(BlockFace.DOWN, 1);
-				Block nw1 = s.getRelative(BlockFace.DOWN, 1);
-				Block se1 = e.getRelative(BlockFace.DOWN, 1);
-				Block sw1 = w.getRelative(BlockFace.DOWN, 1);
+				Block n1 = n.getRelative(BlockFace.DOWN, 1);
+				Block s1 = s.getRelative(BlockFace.DOWN, 1);
+				Block e1 = e.getRelative(BlockFace.DOWN, 1);
+				Block w1 = w.getRelative(BlockFace.DOWN, 1);
 				ne.setTypeId(18);
 				nw.setTypeId(18);
 				se.setTypeId(18);
 				sw.setTypeId(18);
 
-				ne1.setTypeId(18);
-				nw1.setTypeId(18);
-				se1.setTypeId(18);
-				sw1.setTypeId(18);
+				n1.setTypeId(18);
+				s1.setTypeId(18);
+				e1.setTypeId(18);
+				w1.setTypeId(18);
 			}
 		}
 		
